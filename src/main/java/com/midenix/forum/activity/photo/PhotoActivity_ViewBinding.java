@@ -10,10 +10,9 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.midenix.forum.R;
-
-import views.internal.ViewUtils;
 
 public class PhotoActivity_ViewBinding implements Unbinder {
     public PhotoActivity target;
@@ -25,11 +24,11 @@ public class PhotoActivity_ViewBinding implements Unbinder {
     @UiThread
     public PhotoActivity_ViewBinding(PhotoActivity photoActivity, View view) {
         this.target = photoActivity;
-        photoActivity.toolbar = ViewUtils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        photoActivity.btn_commit = ViewUtils.findRequiredViewAsType(view, R.id.btn_commit, "field 'btn_commit'", Button.class);
-        photoActivity.rl_finish = ViewUtils.findRequiredViewAsType(view, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
-        photoActivity.tv_yulan = ViewUtils.findRequiredViewAsType(view, R.id.tv_yulan, "field 'tv_yulan'", TextView.class);
-        photoActivity.tv_title = ViewUtils.findRequiredViewAsType(view, R.id.tv_title, "field 'tv_title'", TextView.class);
+        photoActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        photoActivity.btn_commit = Utils.findRequiredViewAsType(view, R.id.btn_commit, "field 'btn_commit'", Button.class);
+        photoActivity.rl_finish = Utils.findRequiredViewAsType(view, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
+        photoActivity.tv_yulan = Utils.findRequiredViewAsType(view, R.id.tv_yulan, "field 'tv_yulan'", TextView.class);
+        photoActivity.tv_title = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tv_title'", TextView.class);
     }
 
     @Override // butterknife.Unbinder
