@@ -31,7 +31,7 @@ public class PhotoActivity_ViewBinding implements Unbinder {
         photoActivity.tv_title = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'tv_title'", TextView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         PhotoActivity photoActivity = this.target;
